@@ -1,0 +1,27 @@
+package de.Garrivan.Commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class COMMAND_CLEARCHAT implements CommandExecutor
+{
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args)
+	{
+		if(cmd.getName().equalsIgnoreCase("cc") && sender instanceof Player) 
+		{
+			Player p = (Player) sender;
+			
+			for(int i = 0; i < 100; i++)
+				Bukkit.broadcastMessage(" ");
+			
+			Bukkit.broadcastMessage("§c[§aChat§c]§6 Der Chat wurde von §b" + p .getName() + " §6geleert!");
+		}
+		
+		return false;
+	}
+
+}

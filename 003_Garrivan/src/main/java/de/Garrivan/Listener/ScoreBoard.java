@@ -1,0 +1,5 @@
+package de.Garrivan.Listener;
+
+public class ScoreBoard 
+{
+}
