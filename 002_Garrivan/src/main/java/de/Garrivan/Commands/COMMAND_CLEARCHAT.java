@@ -19,6 +19,7 @@ public class COMMAND_CLEARCHAT implements CommandExecutor
 				Bukkit.broadcastMessage(" ");
 			
 			Bukkit.broadcastMessage("§c[§aChat§c]§6 Der Chat wurde von §b" + p .getName() + " §6geleert!");
+			return true;
 		}
 		
 		return false;

@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit 1.8.8 API: only the members that the plug-ins call.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender
+{
+}

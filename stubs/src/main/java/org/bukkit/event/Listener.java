@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit 1.8.8 API: only the members that the plug-ins call.
+package org.bukkit.event;
+
+public interface Listener
+{
+}

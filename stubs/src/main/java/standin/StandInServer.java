@@ -1,0 +1,223 @@
+// Stand-in for a Bukkit server: loads plug-in jars, reads console lines and plays players.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.command.PluginCommand;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.yaml.snakeyaml.Yaml;
+
+public class StandInServer implements Server, PluginManager, ConsoleCommandSender
+{
+	private final File folder;
+	private final List<JavaPlugin> plugins = new ArrayList<>();
+	private final Map<String, PluginCommand> commands = new HashMap<>();
+	private final List<Map.Entry<Listener, Method>> handlers = new ArrayList<>();
+	public final Map<String, StandInPlayer> players = new LinkedHashMap<>();
+	/** Every line that the console got. */
+	public final List<String> console = new ArrayList<>();
+
+	/** A server whose working folder (plugins/) is the given one. */
+	public StandInServer(File folder)
+	{
+		this.folder = folder;
+		Bukkit.setServer(this);
+	}
+
+	/** Loads each plug-in jar named, then runs the lines typed at the console until "stop". */
+	public static void main(String[] jars) throws Exception
+	{
+		StandInServer server = new StandInServer(new File("."));
+		for(String jar : jars)
+			server.load(new URLClassLoader(new URL[] { new File(jar).toURI().toURL() }, StandInServer.class.getClassLoader()));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for(String line; (line = in.readLine()) != null && !line.trim().equals("stop"); )
+		{
+			try
+			{
+				server.line(line);
+			}
+			catch(RuntimeException e)
+			{
+				e.printStackTrace();
+			}
+		}
+		for(JavaPlugin plugin : server.plugins)
+			plugin.onDisable();
+	}
+
+	/** Reads plugin.yml through the loader, registers the commands it declares and enables its main class. */
+	@SuppressWarnings("unchecked")
+	public JavaPlugin load(ClassLoader loader) throws Exception
+	{
+		Map<String, Object> yml;
+		try(InputStream in = loader.getResourceAsStream("plugin.yml"))
+		{
+			yml = new Yaml().load(in);
+		}
+		String name = (String) yml.get("name");
+		Map<String, PluginCommand> own = new HashMap<>();
+		Map<String, Map<String, Object>> declared = (Map<String, Map<String, Object>>) yml.getOrDefault("commands", new HashMap<>());
+		for(Map.Entry<String, Map<String, Object>> entry : declared.entrySet())
+		{
+			PluginCommand command = new PluginCommand(entry.getKey(), (String) entry.getValue().get("usage"));
+			own.put(entry.getKey().toLowerCase(), command);
+			List<String> labels = new ArrayList<>((List<String>) entry.getValue().getOrDefault("aliases", new ArrayList<>()));
+			labels.add(0, entry.getKey());
+			for(String label : labels)
+				commands.putIfAbsent(label.toLowerCase(), command);
+		}
+		JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) yml.get("main")).getDeclaredConstructor().newInstance();
+		plugin.init(name, new File(folder, "plugins/" + name), own);
+		plugins.add(plugin);
+		sendMessage("[" + name + "] Enabling " + name + " v" + yml.get("version"));
+		plugin.onEnable();
+		return plugin;
+	}
+
+	/** One line typed at the console: join, quit, "NAME: text" or a console command. */
+	public void line(String line)
+	{
+		String[] words = line.trim().split(" +");
+		switch(words[0])
+		{
+			case "":
+				break;
+			case "join":
+				players.put(words[1], new StandInPlayer(words[1], Arrays.asList(words).subList(2, words.length)));
+				break;
+			case "quit":
+				players.remove(words[1]);
+				break;
+			default:
+				if(words[0].endsWith(":"))
+					chat(players.get(words[0].substring(0, words[0].length() - 1)), line.substring(line.indexOf(':') + 1).trim());
+				else
+					command(this, line.trim().replaceFirst("^/", ""));
+		}
+	}
+
+	private void chat(StandInPlayer player, String text)
+	{
+		if(text.startsWith("/"))
+			command(player, text.substring(1));
+		else if(!fire(new AsyncPlayerChatEvent(player, text)).isCancelled())
+			broadcastMessage("<" + player.getName() + "> " + text);
+	}
+
+	private void command(CommandSender sender, String text)
+	{
+		String[] words = text.split(" +");
+		PluginCommand command = commands.get(words[0].toLowerCase());
+		if(command == null)
+			sender.sendMessage("Unknown command. Type \"/help\" for help.");
+		else
+			command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
+	}
+
+	/** Calls the handlers of the event's type, in priority order. */
+	public <T> T fire(T event)
+	{
+		for(Map.Entry<Listener, Method> handler : handlers)
+		{
+			if(handler.getValue().getParameterTypes()[0].isInstance(event))
+			{
+				try
+				{
+					handler.getValue().invoke(handler.getKey(), event);
+				}
+				catch(ReflectiveOperationException e)
+				{
+					throw new RuntimeException(e);
+				}
+			}
+		}
+		return event;
+	}
+
+	@Override
+	public void registerEvents(Listener listener, Plugin plugin)
+	{
+		for(Method method : listener.getClass().getMethods())
+			if(method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1)
+				handlers.add(new AbstractMap.SimpleEntry<>(listener, method));
+		handlers.sort(Comparator.comparing(handler -> handler.getValue().getAnnotation(EventHandler.class).priority()));
+	}
+
+	@Override
+	public PluginManager getPluginManager() { return this; }
+
+	@Override
+	public int broadcastMessage(String message)
+	{
+		for(Player player : players.values())
+			player.sendMessage(message);
+		sendMessage(message);
+		return players.size();
+	}
+
+	@Override
+	public void sendMessage(String message)
+	{
+		console.add(message);
+		System.out.println(message);
+	}
+
+	@Override
+	public String getName() { return "CONSOLE"; }
+
+	@Override
+	public boolean hasPermission(String name) { return true; }
+
+	/** A player: op holds every permission. */
+	public class StandInPlayer implements Player
+	{
+		private final String name;
+		private final List<String> permissions;
+		/** Every line that this player got. */
+		public final List<String> messages = new ArrayList<>();
+
+		public StandInPlayer(String name, List<String> permissions)
+		{
+			this.name = name;
+			this.permissions = permissions;
+		}
+
+		@Override
+		public void sendMessage(String message)
+		{
+			messages.add(message);
+			System.out.println("[" + name + "] " + message);
+		}
+
+		@Override
+		public String getName() { return name; }
+
+		@Override
+		public boolean hasPermission(String permission) { return permissions.contains("op") || permissions.contains(permission); }
+	}
+}
