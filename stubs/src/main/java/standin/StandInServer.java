@@ -3,6 +3,7 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
@@ -11,14 +12,22 @@ import java.net.URLClassLoader;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
 
 import org.bukkit.Bukkit;
+import org.bukkit.GameMode;
+import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.World;
+import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.command.PluginCommand;
@@ -26,25 +35,43 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.help.HelpMap;
+import org.bukkit.help.HelpTopic;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.util.Vector;
 import org.yaml.snakeyaml.Yaml;
 
-public class StandInServer implements Server, PluginManager, ConsoleCommandSender
+public class StandInServer implements Server, PluginManager, HelpMap, World, ConsoleCommandSender
 {
 	private final File folder;
+	private final String serverName;
 	private final List<JavaPlugin> plugins = new ArrayList<>();
 	private final Map<String, PluginCommand> commands = new HashMap<>();
+	private final Map<String, HelpTopic> topics = new TreeMap<>();
+	private final Map<List<Integer>, Material> blocks = new HashMap<>();
 	private final List<Map.Entry<Listener, Method>> handlers = new ArrayList<>();
 	public final Map<String, StandInPlayer> players = new LinkedHashMap<>();
 	/** Every line that the console got. */
 	public final List<String> console = new ArrayList<>();
 
-	/** A server whose working folder (plugins/) is the given one. */
-	public StandInServer(File folder)
+	/** A server whose working folder (plugins/, server.properties) is the given one. */
+	public StandInServer(File folder) throws Exception
 	{
 		this.folder = folder;
+		Properties properties = new Properties();
+		File file = new File(folder, "server.properties");
+		if(file.exists())
+			try(InputStream in = new FileInputStream(file))
+			{
+				properties.load(in);
+			}
+		serverName = properties.getProperty("server-name", "Unknown Server");
 		Bukkit.setServer(this);
 	}
 
@@ -86,10 +113,14 @@ public class StandInServer implements Server, PluginManager, ConsoleCommandSende
 		{
 			PluginCommand command = new PluginCommand(entry.getKey(), (String) entry.getValue().get("usage"));
 			own.put(entry.getKey().toLowerCase(), command);
-			List<String> labels = new ArrayList<>((List<String>) entry.getValue().getOrDefault("aliases", new ArrayList<>()));
-			labels.add(0, entry.getKey());
-			for(String label : labels)
-				commands.putIfAbsent(label.toLowerCase(), command);
+			String label = "/" + entry.getKey();
+			topics.putIfAbsent(label.toLowerCase(), topic(label, (String) entry.getValue().get("description")));
+			commands.putIfAbsent(entry.getKey().toLowerCase(), command);
+			for(String alias : (List<String>) entry.getValue().getOrDefault("aliases", new ArrayList<>()))
+			{
+				topics.putIfAbsent("/" + alias.toLowerCase(), topic("/" + alias, "Alias for " + label));
+				commands.putIfAbsent(alias.toLowerCase(), command);
+			}
 		}
 		JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) yml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.init(name, new File(folder, "plugins/" + name), own);
@@ -99,7 +130,18 @@ public class StandInServer implements Server, PluginManager, ConsoleCommandSende
 		return plugin;
 	}
 
-	/** One line typed at the console: join, quit, "NAME: text" or a console command. */
+	private static HelpTopic topic(String topicName, String text)
+	{
+		return new HelpTopic()
+		{
+			{
+				name = topicName;
+				shortText = text;
+			}
+		};
+	}
+
+	/** One line typed at the console: join, quit, setblock, move, "NAME: text" or a console command. */
 	public void line(String line)
 	{
 		String[] words = line.trim().split(" +");
@@ -108,10 +150,21 @@ public class StandInServer implements Server, PluginManager, ConsoleCommandSende
 			case "":
 				break;
 			case "join":
-				players.put(words[1], new StandInPlayer(words[1], Arrays.asList(words).subList(2, words.length)));
+				StandInPlayer player = new StandInPlayer(words[1], Arrays.asList(words).subList(2, words.length));
+				players.put(player.getName(), player);
+				broadcastMessage(fire(new PlayerJoinEvent(player, "§e" + player.getName() + " joined the game.")).getJoinMessage());
 				break;
 			case "quit":
-				players.remove(words[1]);
+				broadcastMessage(fire(new PlayerQuitEvent(players.remove(words[1]), "§e" + words[1] + " left the game.")).getQuitMessage());
+				break;
+			case "setblock":
+				blocks.put(Arrays.asList(Integer.valueOf(words[1]), Integer.valueOf(words[2]), Integer.valueOf(words[3])), Material.valueOf(words[4]));
+				break;
+			case "move":
+				player = players.get(words[1]);
+				Location to = new Location(this, Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), Float.parseFloat(words[5]), Float.parseFloat(words[6]));
+				fire(new PlayerMoveEvent(player, to));
+				player.location = to;
 				break;
 			default:
 				if(words[0].endsWith(":"))
@@ -124,7 +177,11 @@ public class StandInServer implements Server, PluginManager, ConsoleCommandSende
 	private void chat(StandInPlayer player, String text)
 	{
 		if(text.startsWith("/"))
-			command(player, text.substring(1));
+		{
+			PlayerCommandPreprocessEvent event = fire(new PlayerCommandPreprocessEvent(player, text));
+			if(!event.isCancelled())
+				command(player, event.getMessage().substring(1));
+		}
 		else if(!fire(new AsyncPlayerChatEvent(player, text)).isCancelled())
 			broadcastMessage("<" + player.getName() + "> " + text);
 	}
@@ -169,7 +226,33 @@ public class StandInServer implements Server, PluginManager, ConsoleCommandSende
 	}
 
 	@Override
+	public Plugin[] getPlugins() { return plugins.toArray(new Plugin[0]); }
+
+	@Override
 	public PluginManager getPluginManager() { return this; }
+
+	@Override
+	public HelpMap getHelpMap() { return this; }
+
+	/** By "/name" or "/alias", case-insensitive. */
+	@Override
+	public HelpTopic getHelpTopic(String topicName) { return topics.get(topicName.toLowerCase()); }
+
+	@Override
+	public Collection<HelpTopic> getHelpTopics() { return topics.values(); }
+
+	@Override
+	public Block getBlockAt(int x, int y, int z)
+	{
+		Material type = blocks.getOrDefault(Arrays.asList(x, y, z), Material.AIR);
+		return () -> type;
+	}
+
+	@Override
+	public String getServerName() { return serverName; }
+
+	@Override
+	public Collection<StandInPlayer> getOnlinePlayers() { return players.values(); }
 
 	@Override
 	public int broadcastMessage(String message)
@@ -198,6 +281,7 @@ public class StandInServer implements Server, PluginManager, ConsoleCommandSende
 	{
 		private final String name;
 		private final List<String> permissions;
+		private Location location = new Location(StandInServer.this, 0, 64, 0, 0, 0);
 		/** Every line that this player got. */
 		public final List<String> messages = new ArrayList<>();
 
@@ -219,5 +303,14 @@ public class StandInServer implements Server, PluginManager, ConsoleCommandSende
 
 		@Override
 		public boolean hasPermission(String permission) { return permissions.contains("op") || permissions.contains(permission); }
+
+		@Override
+		public Location getLocation() { return location; }
+
+		@Override
+		public void setGameMode(GameMode mode) { StandInServer.this.sendMessage(name + " game mode: " + mode); }
+
+		@Override
+		public void setVelocity(Vector velocity) { StandInServer.this.sendMessage(name + " velocity: " + velocity); }
 	}
 }

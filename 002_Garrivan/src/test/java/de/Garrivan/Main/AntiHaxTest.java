@@ -36,6 +36,7 @@ public class AntiHaxTest
 		server.load(getClass().getClassLoader());
 		server.line("join Alice antihax.command.globalmute");
 		server.line("join Bob");
+		server.players.values().forEach(p -> p.messages.clear());
 	}
 
 	private List<String> messages(String name)

@@ -14,7 +14,7 @@ public class COMMAND_TEAMCHAT implements CommandExecutor {
 					
 			// Console and command blocks are turned away before the cast to Player below.
 			if (!(cs instanceof Player)) {
-				cs.sendMessage("§a[§cTeamChat§a] §4§lDiesen Befehl können nur Spieler ausf\ufffdhren!");
+				cs.sendMessage("§a[§cTeamChat§a] §4§lDiesen Befehl können nur Spieler ausführen!");
 				return true;
 			}
 				Player p = (Player) cs;

@@ -24,114 +24,114 @@ public class CensorClass implements Listener {
 	  
 	    // contains also matches inside longer words, so "noobs" is blocked too.
 	    if (message6.contains("noob")) {
-	      // Cancelling stops delivery to everyone, but the checks keep running, so a line with two
-	      // listed words sends the warning twice.
+	      // Cancelling stops delivery to everyone; the first listed word found ends the checks, so the
+	      // warning is sent once.
 	      e.setCancelled(true); //Cancel the message being sent
 	      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!"); //Message the user telling them it's not allowed
 	    }
 	    
-	    if (message6.contains("arsch")) {
+	    else if (message6.contains("arsch")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("fick")) {
+	    else if (message6.contains("fick")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("nutte")) {
+	    else if (message6.contains("nutte")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("hure")) {
+	    else if (message6.contains("hure")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("fotze")) {
+	    else if (message6.contains("fotze")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("bastard")) {
+	    else if (message6.contains("bastard")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("schmock")) {
+	    else if (message6.contains("schmock")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Noob")) {
+	    else if (message6.contains("Noob")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Arsch")) {
+	    else if (message6.contains("Arsch")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Fick")) {
+	    else if (message6.contains("Fick")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Nutte")) {
+	    else if (message6.contains("Nutte")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Hure")) {
+	    else if (message6.contains("Hure")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Fotze")) {
+	    else if (message6.contains("Fotze")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Bastard")) {
+	    else if (message6.contains("Bastard")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Schmock")) {
+	    else if (message6.contains("Schmock")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
 	    // Both "missgeburt" and "mistgeburt" spellings are checked separately below.
-	    if (message6.contains("opfer")) {
+	    else if (message6.contains("opfer")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Opfer")) {
+	    else if (message6.contains("Opfer")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("missgeburt")) {
+	    else if (message6.contains("missgeburt")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Missgeburt")) {
+	    else if (message6.contains("Missgeburt")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("mistgeburt")) {
+	    else if (message6.contains("mistgeburt")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }
 	    
-	    if (message6.contains("Mistgeburt")) {
+	    else if (message6.contains("Mistgeburt")) {
 		      e.setCancelled(true);
 		      e.getPlayer().sendMessage("§6[§c" + Bukkit.getServerName() + "§6] §c§lÄndere deine Wortwahl!");
 		    }

@@ -6,4 +6,6 @@ import org.bukkit.event.Listener;
 public interface PluginManager
 {
 	void registerEvents(Listener listener, Plugin plugin);
+
+	Plugin[] getPlugins();
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit 1.8.8 API: only the members that the plug-ins call.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block
+{
+	Material getType();
+}
