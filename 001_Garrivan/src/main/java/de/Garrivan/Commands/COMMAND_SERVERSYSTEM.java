@@ -3,7 +3,6 @@ package de.Garrivan.Commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 
@@ -11,7 +10,7 @@ public class COMMAND_SERVERSYSTEM implements CommandExecutor {
 	
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String Label, final String[] args) {
-		final Player p = (Player) sender;
+		final CommandSender p = sender;
 		
 		// Only /serversystem is handled; with arguments nothing is sent, but true is still
 		// returned, so Bukkit prints no usage text.
