@@ -197,7 +197,7 @@ public class StandInServer implements Server, PluginManager, HelpMap, World, Con
 	}
 
 	/** Calls the handlers of the event's type, in priority order. */
-	public <T> T fire(T event)
+	private <T> T fire(T event)
 	{
 		for(Map.Entry<Listener, Method> handler : handlers)
 		{
