@@ -99,7 +99,7 @@ public class StandInServer implements Server, PluginManager, HelpMap, World, Con
 
 	/** Reads plugin.yml through the loader, registers the commands it declares and enables its main class. */
 	@SuppressWarnings("unchecked")
-	public JavaPlugin load(ClassLoader loader) throws Exception
+	public void load(ClassLoader loader) throws Exception
 	{
 		Map<String, Object> yml;
 		try(InputStream in = loader.getResourceAsStream("plugin.yml"))
@@ -127,7 +127,6 @@ public class StandInServer implements Server, PluginManager, HelpMap, World, Con
 		plugins.add(plugin);
 		sendMessage("[" + name + "] Enabling " + name + " v" + yml.get("version"));
 		plugin.onEnable();
-		return plugin;
 	}
 
 	private static HelpTopic topic(String topicName, String text)
