@@ -3,14 +3,13 @@ package de.Garrivan.Commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 
 public class GMute implements CommandExecutor
 {
 	FileConfiguration cfg;
-	public static boolean chat = true;
+	public static volatile boolean chat = true;
 	
 	public GMute(FileConfiguration config)
 	{
@@ -22,7 +21,7 @@ public class GMute implements CommandExecutor
 	{
 		if (!(sender instanceof Player))
 		{
-			ConsoleCommandSender c = (ConsoleCommandSender) sender;
+			CommandSender c = sender;
 			
 			if (chat)
 			{

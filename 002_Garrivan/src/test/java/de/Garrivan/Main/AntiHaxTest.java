@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,6 +69,21 @@ public class AntiHaxTest
 		assertTrue(server.console.contains("§c[§aChat§c] §6Der Chat wurde §a§laktiviert§6."));
 		server.line("Bob: hallo");
 		assertTrue(messages("Alice").contains("<Bob> hallo"));
+	}
+
+	@Test
+	public void gmuteFromRemoteConsole()
+	{
+		List<String> remote = new ArrayList<>();
+		CommandSender rcon = new CommandSender()
+		{
+			public void sendMessage(String message) { remote.add(message); }
+			public String getName() { return "Rcon"; }
+			public boolean hasPermission(String name) { return true; }
+		};
+		((JavaPlugin) server.getPlugins()[0]).getCommand("GMute").execute(rcon, "gmute", new String[0]);
+		assertEquals(Collections.singletonList("§c[§aChat§c] §6Der Chat wurde §4§ldeaktiviert§6."), remote);
+		assertFalse(GMute.chat);
 	}
 
 	@Test
