@@ -21,17 +21,15 @@ public class GMute implements CommandExecutor
 	{
 		if (!(sender instanceof Player))
 		{
-			CommandSender c = sender;
-			
 			if (chat)
 			{
 				chat = false;
-				c.sendMessage(cfg.getString("ChatDisable"));
+				sender.sendMessage(cfg.getString("ChatDisable"));
 			} 
 			else 
 			{
 				chat = true;
-				c.sendMessage(cfg.getString("ChatEnable"));
+				sender.sendMessage(cfg.getString("ChatEnable"));
 			}
 		} 
 		else 

@@ -11,15 +11,14 @@ public class COMMAND_SERVERSYSTEM implements CommandExecutor {
     @EventHandler(priority = EventPriority.HIGHEST)
     public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args)
     {
-        CommandSender p = sender;
         // Only the "serversystem" command is handled; any other name returns false, so Bukkit
         // prints that command's usage text.
         if (cmd.getName().equalsIgnoreCase("serversystem"))
       {
           if(args.length == 0){
-        	  p.sendMessage("§6[§cServerSystem§6] §aDieses Plugin ist aktiviert.");
-              p.sendMessage("§6[§cServerSystem§6] §aVersion des Plugins: §bv1.4.0");
-              p.sendMessage("§6[§cServerSystem§6] §aMein Server: §bbeispielserver.example");
+        	  sender.sendMessage("§6[§cServerSystem§6] §aDieses Plugin ist aktiviert.");
+              sender.sendMessage("§6[§cServerSystem§6] §aVersion des Plugins: §bv1.4.0");
+              sender.sendMessage("§6[§cServerSystem§6] §aMein Server: §bbeispielserver.example");
           }
           // Arguments are accepted and ignored; returning true suppresses the usage text.
           return true;

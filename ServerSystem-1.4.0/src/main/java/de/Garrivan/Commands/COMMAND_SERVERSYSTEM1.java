@@ -11,15 +11,14 @@ public class COMMAND_SERVERSYSTEM1 implements CommandExecutor {
     @EventHandler(priority = EventPriority.HIGHEST)
     public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args)
     {
-        CommandSender p = sender;
         // Only "ss" is handled here; the info lines match the "serversystem" handler word for
         // word.
         if (cmd.getName().equalsIgnoreCase("ss"))
       {
           if(args.length == 0){
-        	  p.sendMessage("§6[§cServerSystem§6] §aDieses Plugin ist aktiviert.");
-              p.sendMessage("§6[§cServerSystem§6] §aVersion des Plugins: §bv1.4.0");
-              p.sendMessage("§6[§cServerSystem§6] §aMein Server: §bbeispielserver.example");
+        	  sender.sendMessage("§6[§cServerSystem§6] §aDieses Plugin ist aktiviert.");
+              sender.sendMessage("§6[§cServerSystem§6] §aVersion des Plugins: §bv1.4.0");
+              sender.sendMessage("§6[§cServerSystem§6] §aMein Server: §bbeispielserver.example");
           }
           // Extra arguments print nothing, but true still suppresses usage output.
           return true;

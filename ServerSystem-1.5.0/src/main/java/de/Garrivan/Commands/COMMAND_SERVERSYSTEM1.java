@@ -10,15 +10,13 @@ public class COMMAND_SERVERSYSTEM1 implements CommandExecutor {
 	
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String Label, final String[] args) {
-		final CommandSender p = sender;
-		
 		// Only /ss is handled; with arguments nothing is sent, but true is still returned, so
 		// Bukkit prints no usage text.
 		if(cmd.getName().equalsIgnoreCase("ss")) {
 			if(args.length == 0) {
-				p.sendMessage(("§6[§cServerSystem§6] §aDieses Plugin ist aktiviert."));
-				p.sendMessage(("§6[§cServerSystem§6] §aVersion des Plugins: §bv1.4.5"));
-				p.sendMessage(("§6[§cServerSystem§6] §aMein Server: §bmc-server.example"));	
+				sender.sendMessage("§6[§cServerSystem§6] §aDieses Plugin ist aktiviert.");
+				sender.sendMessage("§6[§cServerSystem§6] §aVersion des Plugins: §bv1.4.5");
+				sender.sendMessage("§6[§cServerSystem§6] §aMein Server: §bmc-server.example");	
 			} 
 			return true;
 		}

@@ -13,7 +13,7 @@ public class COMMAND_TEAMCHAT implements CommandExecutor {
 		if(cmd.getName().equalsIgnoreCase("teamchat")) {
 			// Non-player senders are turned away before the cast below, which needs a Player.
 			if(!(cs instanceof Player)) {
-				cs.sendMessage(("§a[§cTeamChat§a] §4§lDiesen Befehl können nur Spieler ausführen!"));
+				cs.sendMessage("§a[§cTeamChat§a] §4§lDiesen Befehl können nur Spieler ausführen!");
 				return true;
 			}
 			
@@ -24,7 +24,7 @@ public class COMMAND_TEAMCHAT implements CommandExecutor {
 			}
 			
 			if(args.length < 1) {
-				p.sendMessage(("§b[§eTeamChat§b] §fSyntax: §e/tc [Nachricht]"));
+				p.sendMessage("§b[§eTeamChat§b] §fSyntax: §e/tc [Nachricht]");
 				return true;
 			}
 			
