@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 		// The banner is fixed console text printed before any registration below runs, so its
 		// status lines say nothing about whether those steps succeed.
 		System.out.println(" ");
-		System.out.println("\u2554\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2557");
+		System.out.println("╔╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╗");
 		System.out.println("╠                     SERVER-SYSTEM V1.5.0                    ╣");
 		System.out.println("╠-------------------------------------------------------------╣");
 		System.out.println("╠ Aktiviere alle Befehle..               Erfolgreich geladen! ╣");
@@ -44,7 +44,7 @@ public class Main extends JavaPlugin implements Listener {
 		System.out.println("╠                                                             ╣");
 		System.out.println("╠            Das Plugin wurde vollständig aktiviert!          ╣");
 		System.out.println("╠                                                             ╣");
-		System.out.println("\u255a\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u255d");
+		System.out.println("╚╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╝");
 		System.out.println(" ");
 			
 		
@@ -83,7 +83,7 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public void onDisable() {	
 		System.out.println(" ");
-		System.out.println("\u2554\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2566\u2557");
+		System.out.println("╔╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╦╗");
 		System.out.println("╠                     SERVER-SYSTEM V1.5.0                    ╣");
 		System.out.println("╠-------------------------------------------------------------╣");
 		System.out.println("╠ Deaktiviere alle Befehle..                  Erfolgreich!    ╣");
@@ -94,7 +94,7 @@ public class Main extends JavaPlugin implements Listener {
 		System.out.println("╠                                                             ╣");
 		System.out.println("╠           Das Plugin wurde vollständig deaktiviert!         ╣");
 		System.out.println("╠                                                             ╣");
-		System.out.println("\u255a\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u2569\u255d");
+		System.out.println("╚╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╩╝");
 		System.out.println(" ");
 	}
 }
