@@ -8,10 +8,23 @@ import org.bukkit.entity.Player;
 
 public class COMMAND_CLEARCHAT implements CommandExecutor
 {
+	private final String name;
+	
+	public COMMAND_CLEARCHAT()
+	{
+		this("cc");
+	}
+	
+	// COMMAND_CLEARCHAT2 does the same job under its own command name.
+	protected COMMAND_CLEARCHAT(String name)
+	{
+		this.name = name;
+	}
+	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args)
 	{
-		if(cmd.getName().equalsIgnoreCase("cc") && sender instanceof Player) 
+		if(cmd.getName().equalsIgnoreCase(name) && sender instanceof Player) 
 		{
 			Player p = (Player) sender;
 			
